@@ -54,6 +54,9 @@ public abstract class AppTest {
 		activity.findViewById(id).performClick();
 		idle(0);
 	}
+	static void type(android.app.Activity activity, int id, String value) {
+		((TextView) activity.findViewById(id)).setText(value);
+	}
 	static String text(android.app.Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
@@ -36,9 +35,6 @@ public class PlaybackTest extends AppTest {
 			shown.add(verse.substring(verse.lastIndexOf('{')) + " " + text(app, R.id.show_aya_num_lbl) + " " + Integer.toHexString(colour));
 		}
 		return shown;
-	}
-	static void type(main app, int id, String value) {
-		((EditText) app.findViewById(id)).setText(value);
 	}
 
 	@Test
