@@ -63,10 +63,8 @@ public class BA {
 
 	/** Runs the sub of that name; returns its result, or null when it is dropped or missing. */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrors, Object... params) {
-		if (sharedProcessBA.isActivityPaused && !allowDuringPause) {
-			LogInfo("ignoring event: " + event);
+		if (sharedProcessBA.isActivityPaused && !allowDuringPause)
 			return null;
-		}
 		Method sub = sharedProcessBA.htSubs.get(event.toLowerCase(cul));
 		if (sub == null)
 			return null;

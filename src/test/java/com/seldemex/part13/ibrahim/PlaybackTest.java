@@ -54,7 +54,10 @@ public class PlaybackTest extends AppTest {
 	@Test
 	public void aPickedRepeatCountSetsThePasses() {
 		main app = launch().get();
-		((Spinner) app.findViewById(R.id.repeat_spn)).setSelection(5, false);
+		click(app, R.id.setting_btn);
+		idle(100);
+		assertEquals("the spinner's own first selection is no pick", 6, main._chose_repeat);
+		((Spinner) app.findViewById(R.id.repeat_spn)).setSelection(5);
 		idle(0);
 		assertEquals(2, main._chose_repeat);
 		click(app, R.id.play_btn);
@@ -113,26 +116,24 @@ public class PlaybackTest extends AppTest {
 		assertTrue(text(app, R.id.aya_str_lbl).endsWith("{2}"));
 	}
 
-	@Test
-	public void longVersesGetSmallerText() {
-		main app = launch().get();
-		type(app, R.id.aya_start_edittext, "5");
-		type(app, R.id.aya_end_edittext, "7");
+	/** Plays three verses from start on and gives the text size that each is shown at. */
+	static String sizes(main app, int start) {
+		type(app, R.id.aya_start_edittext, String.valueOf(start));
+		type(app, R.id.aya_end_edittext, String.valueOf(start + 2));
+		click(app, R.id.stop_btn);
 		click(app, R.id.play_btn);
 		float[] sizes = new float[3];
 		for (int i = 0; i < 3; i++) {
 			watch(app, 600);
 			sizes[i] = textSize(app, R.id.aya_str_lbl);
 		}
-		type(app, R.id.aya_start_edittext, "21");
-		type(app, R.id.aya_end_edittext, "23");
-		click(app, R.id.stop_btn);
-		click(app, R.id.play_btn);
-		float[] later = new float[3];
-		for (int i = 0; i < 3; i++) {
-			watch(app, 600);
-			later[i] = textSize(app, R.id.aya_str_lbl);
-		}
-		assertEquals("[44.0, 32.0, 44.0] [32.0, 28.0, 44.0]", java.util.Arrays.toString(sizes) + " " + java.util.Arrays.toString(later));
+		return java.util.Arrays.toString(sizes);
+	}
+
+	@Test
+	public void longVersesGetSmallerText() {
+		main app = launch().get();
+		assertEquals("[44.0, 32.0, 44.0]", sizes(app, 5));
+		assertEquals("[32.0, 28.0, 44.0]", sizes(app, 21));
 	}
 }
