@@ -26,8 +26,6 @@ public class ActivityWrapper {
 	public void LoadLayout(String layoutFile, BA ba) throws Exception {
 		String name = layoutFile.toLowerCase(BA.cul);
 		int id = ba.context.getResources().getIdentifier(name, "layout", ba.context.getPackageName());
-		if (id == 0)
-			throw new RuntimeException("Layout not found: " + layoutFile);
 		bindAll(ba, ba.activity.getLayoutInflater().inflate(id, ba.layout, true));
 	}
 	@SuppressWarnings({"unchecked", "rawtypes"})
