@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +34,7 @@ public class Common {
 	}
 
 	public static void Log(String message) {
-		Log.i("B4A", message);
+		BA.LogInfo(message);
 	}
 	public static int DipToCurrent(int length) {
 		return (int) (length * Density);
