@@ -36,6 +36,15 @@ public class Common {
 	public static void Log(String message) {
 		BA.LogInfo(message);
 	}
+	/** Whether the text reads as a number. */
+	public static boolean IsNumber(String text) {
+		try {
+			Double.parseDouble(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 	public static int DipToCurrent(int length) {
 		return (int) (length * Density);
 	}

@@ -720,7 +720,9 @@ return "";
  */
 public static String  _btn_ok_click() throws Exception{
 mostCurrent._pnl_main.setVisible(false);
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_end_edittext.getText())) { 
 _ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));
+ };
 _repeat_play();
 return "";
 }
@@ -795,9 +797,8 @@ return "";
  * below 1 and caps the end at 52. It then enables _timer_main to drive playback.
  */
 public static String  _repeat_play() throws Exception{
-// Both fields go through parseDouble, so an empty or non-numeric entry throws here before any
-// playback starts.
-if (Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
+// An empty or non-numeric start is set to 1 like one below 1, so parseDouble never sees it.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_start_edittext.getText())==false || Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
 mostCurrent._aya_start_edittext.setText(BA.ObjectToCharSequence(1));
  };
 _z = _ayat_start;
@@ -810,8 +811,8 @@ mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(any
 mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject()));
  };
 // The end is capped at 52 because the arrays only have slots up to 52. A larger value would index
-// past the end.
-if (Double.parseDouble(mostCurrent._aya_end_edittext.getText())>52) { 
+// past the end. An empty or non-numeric end gets the same message and 52.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_end_edittext.getText())==false || Double.parseDouble(mostCurrent._aya_end_edittext.getText())>52) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("عدد الآيات لا يتجاوز 52"),BA.ObjectToCharSequence("Error....."),mostCurrent.activityBA);
 mostCurrent._aya_end_edittext.setText(BA.ObjectToCharSequence(52));
  };
@@ -932,7 +933,7 @@ _repeat_play();
 return "";
 }
 /**
- * Reloads the range from the fields. Like repeat_play, it throws on a non-numeric field.
+ * Reloads the range from the fields. It throws on a non-numeric field.
  */
 public static String  _timer_repeat_tick() throws Exception{
 _z = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));

@@ -116,10 +116,13 @@ mostCurrent._font_spn.setSelectedIndex(mostCurrent._font_spn.IndexOf(_font_name)
 return "";
 }
 /**
- * Stores the size and the font and closes the screen. An empty or non-numeric size throws before
- * anything is stored, so the screen stays.
+ * Stores the size and the font and closes the screen. An empty or non-numeric size stores nothing,
+ * so the screen stays.
  */
 public static String  _btn_ok_click() throws Exception{
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._font_size_edittext.getText())==false) { 
+return "";
+ };
 _font_size = (int) (Double.parseDouble(mostCurrent._font_size_edittext.getText()));
 _font_name = mostCurrent._font_spn.getSelectedItem();
 mostCurrent._activity.Finish();

@@ -78,29 +78,27 @@ public class PlaybackTest extends AppTest {
 	}
 
 	@Test
-	public void rangeChecksFixTheFieldsAndABadFieldPlaysNothing() {
-		main app = launch().get();
-		type(app, R.id.aya_start_edittext, "0");
-		type(app, R.id.aya_end_edittext, "60");
-		click(app, R.id.play_btn);
-		assertEquals("1", text(app, R.id.aya_start_edittext));
-		assertEquals("52", text(app, R.id.aya_end_edittext));
-		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(box.isShowing());
-		assertEquals("Error.....", shadowOf(box).getTitle().toString());
-		assertEquals("عدد الآيات لا يتجاوز 52", shadowOf(box).getMessage().toString());
-		assertEquals("{1} باقى :51 fff5e6c8", watch(app, 300).get(0));
-		click(app, R.id.stop_btn);
-
-		main second = launch().get();
-		for (String bad : new String[] {"", "abc"}) {
-			type(second, R.id.aya_end_edittext, bad);
-			click(second, R.id.play_btn);
-			assertEquals(List.of(), watch(second, 1000));
+	public void rangeChecksFixTheFields() {
+		// Out of range, then empty (on play and on the panel's OK): the start becomes 1, the end 52 with a message box.
+		for (String start : new String[] {"0", ""}) {
+			main app = launch().get();
+			type(app, R.id.aya_start_edittext, start);
+			type(app, R.id.aya_end_edittext, start.isEmpty() ? "" : "60");
+			click(app, R.id.play_btn);
+			assertEquals("1", text(app, R.id.aya_start_edittext));
+			assertEquals("52", text(app, R.id.aya_end_edittext));
+			AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+			assertTrue(box.isShowing());
+			assertEquals("Error.....", shadowOf(box).getTitle().toString());
+			assertEquals("عدد الآيات لا يتجاوز 52", shadowOf(box).getMessage().toString());
+			assertEquals("{1} باقى :51 fff5e6c8", watch(app, 300).get(0));
+			click(app, R.id.stop_btn);
 		}
-		type(second, R.id.aya_end_edittext, "2");
-		click(second, R.id.play_btn);
-		assertEquals("{1} باقى :1 fff5e6c8", watch(second, 300).get(0));
+		main panel = launch().get();
+		click(panel, R.id.setting_btn);
+		type(panel, R.id.aya_end_edittext, "");
+		click(panel, R.id.btn_ok);
+		assertEquals("{1} باقى :51 fff5e6c8", watch(panel, 300).get(0));
 	}
 
 	@Test

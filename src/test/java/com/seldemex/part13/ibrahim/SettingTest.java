@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Log;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 public class SettingTest extends AppTest {
 	/** Presses main's font button, as the user would, and opens the screen it starts. */
@@ -50,6 +52,7 @@ public class SettingTest extends AppTest {
 		type(screen, R.id.font_size_edittext, "");
 		click(screen, R.id.btn_ok);
 		assertFalse(screen.isFinishing());
+		assertTrue("the sub ran through", ShadowLog.getLogsForTag("B4A").stream().noneMatch(l -> l.type == Log.ERROR));
 		assertEquals(44, setting._font_size);
 		assertEquals("DTNASKH0.TTF", setting._font_name);
 	}
